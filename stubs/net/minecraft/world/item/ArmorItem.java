@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+    public ArmorItem(Object material, Type type, Properties properties) {}
+
+    public enum Type { BOOTS }
+}

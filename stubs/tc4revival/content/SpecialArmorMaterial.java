@@ -1,0 +1,4 @@
+// Stand-in
+package tc4revival.content;
+
+public enum SpecialArmorMaterial { INSTANCE }

@@ -1,0 +1,4 @@
+// Stand-in
+package thaumcraft.api;
+
+public interface IRepairable {}
