@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.BlockSnapshot;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -125,11 +124,10 @@ public class ExplorationBoots extends ArmorItem implements IRepairable {
                     if (Math.abs(x) + Math.abs(z) < 8) {
                         BlockPos pos = BlockPos.m_274561_(player.m_20185_() + x, player.m_20186_() - 1, player.m_20189_() + z);
                         if (world.m_46805_(pos) && world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_6425_(pos).m_76170_() && world.m_46859_(pos.m_7494_())) {
-                            BlockState state = Blocks.f_50449_.m_49966_();
                             // The placement event can veto the freeze; ice is set only when it
                             // returns false.
                             if (!ForgeEventFactory.onBlockPlace(player, BlockSnapshot.create(world.m_46472_(), world, pos), Direction.UP)) {
-                                world.m_46597_(pos, state);
+                                world.m_46597_(pos, Blocks.f_50449_.m_49966_());
                                 // The scheduled tick comes 60 ticks later plus a random offset.
                                 world.m_186460_(pos, Blocks.f_50449_, 60 + player.m_217043_().m_188503_(61));
                             }
