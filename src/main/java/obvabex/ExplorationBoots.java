@@ -62,7 +62,7 @@ public class ExplorationBoots extends ArmorItem implements IRepairable {
         CompoundTag tags = itemstack.m_41784_();
         // Velocity is read once here, before this tick changes it, so the particle checks further
         // down use the start-of-tick value.
-        Vec3 p = player.m_20184_();
+        Vec3 velocity = player.m_20184_();
         if (meteor) {
             player.f_19789_ = 0;
         } else if (player.f_19789_ > 0.25f) {
@@ -111,10 +111,10 @@ public class ExplorationBoots extends ArmorItem implements IRepairable {
             tags.m_128405_("airTicks", t);
             tags.m_128405_("smashTicks", st);
             tags.m_128379_("smashing", smashing);
-            if (world.f_46443_ && (smashing || p.m_82556_() > 0.01) && !player.m_20069_())
+            if (world.f_46443_ && (smashing || velocity.m_82556_() > 0.01) && !player.m_20069_())
                 world.m_7106_(ParticleTypes.f_123744_, player.m_20185_(), player.m_20186_() + 0.15, player.m_20189_(), 0, 0.025, 0);
         } else {
-            boolean active = Math.abs(p.f_82479_) + Math.abs(p.f_82480_) + Math.abs(p.f_82481_) > 0.1 || !player.m_20096_() || player.m_6147_();
+            boolean active = Math.abs(velocity.f_82479_) + Math.abs(velocity.f_82480_) + Math.abs(velocity.f_82481_) > 0.1 || !player.m_20096_() || player.m_6147_();
             // runTicks is capped at 100, which caps the speed bonus above. It drops to 0 on the
             // first inactive tick.
             tags.m_128405_("runTicks", active ? Math.min(100, tags.m_128451_("runTicks") + 1) : 0);
